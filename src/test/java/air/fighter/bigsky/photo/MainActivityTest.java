@@ -17,13 +17,11 @@ public class MainActivityTest {
     @Test
     public void launchShowsTheMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ImageView image = activity.findViewById(R.id.image_view);
-        assertNotNull(image.getDrawable());
         assertTrue(activity.findViewById(R.id.status_text) instanceof TextView);
         for (int id : new int[] {R.id.hidariue_button, R.id.migiue_button}) {
             assertTrue(activity.findViewById(id) instanceof ImageButton);
         }
-        for (int id : new int[] {R.id.yazihidari, R.id.yazimigi, R.id.usahi, R.id.usami}) {
+        for (int id : new int[] {R.id.image_view, R.id.yazihidari, R.id.yazimigi, R.id.usahi, R.id.usami}) {
             assertNotNull(((ImageView) activity.findViewById(id)).getDrawable());
         }
         for (int id : new int[] {R.id.myCell1, R.id.myCell2, R.id.myCell3, R.id.myCell4, R.id.myCell5, R.id.myCell6}) {
